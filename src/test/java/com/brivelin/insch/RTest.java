@@ -16,8 +16,8 @@ public class RTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         assertEquals("Program", activity.getTitle().toString());
         for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type.getFields()) {
-                if (type != R.styleable.class) {
+            if (type != R.styleable.class) {
+                for (Field field : type.getFields()) {
                     assertEquals(field.getName(), activity.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
                 }
             }
